@@ -26,6 +26,10 @@ public class MyAppTest {
         assertEquals(2 * app.mCategories.length, app.mCategoryImageIcons.length);
         assertEquals("icon_doctors_white", res.getResourceEntryName(app.mCategoryImageIcons[2 * doctors]));
         assertEquals("icon_doctors", res.getResourceEntryName(app.mCategoryImageIcons[2 * doctors + 1]));
+        for (int i = 0; i < app.mCategories.length; i++) {
+            assertEquals(res.getResourceEntryName(app.mCategoryImageIcons[2 * i + 1]) + "_white",
+                    res.getResourceEntryName(app.mCategoryImageIcons[2 * i]));
+        }
 
         assertEquals(app.mDrawerItems.length, app.mDrawerImageIcons.length);
         for (int i = 0; i < app.mDrawerItems.length; i++) {
